@@ -1,0 +1,181 @@
+package example;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.datafixers.util.Pair;
+
+import soldania.GyroDungeonBossMod;
+
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraftforge.client.event.ColorHandlerEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+/**
+ * Does Forge's part for the mod on the stand-in host: loads it, fires its events in Forge's order
+ * and starts a server with a noise-based overworld.
+ */
+public class ForgeHost {
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS,
+			ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS);
+	public static final Map<EntityType<?>, Entity> SPAWNED = new LinkedHashMap<>();
+	public static final BlockColors BLOCK_COLORS = new BlockColors();
+	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final Map<EntityType<?>, EntityRenderer<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
+	private static MinecraftServer server;
+	private static String before;
+
+	static {
+		// Forge brings its own logging; here the mod's logger goes to the simple logger of log4j-api.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
+	public static synchronized MinecraftServer boot() {
+		if (server != null)
+			return server;
+		ModLoadingContext.get().activeNamespace = GyroDungeonBossMod.MODID;
+		new GyroDungeonBossMod();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : modClasses()) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				subscriber.bus().bus().register(type);
+		}
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new EntityAttributeCreationEvent());
+		setup(modBus, new FMLCommonSetupEvent());
+		setup(modBus, new FMLClientSetupEvent());
+		modBus.post(new ColorHandlerEvent.Block(BLOCK_COLORS));
+		modBus.post(LAYERS);
+		modBus.post(RENDERERS);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS.layers);
+		RENDERERS.renderers.forEach((type, provider) -> ENTITY_RENDERERS.put(type, provider.m_174009_(context)));
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome));
+		server = createServer(SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189425_(), SurfaceRules.m_189390_(Blocks.f_50016_.m_49966_())),
+				SurfaceRules.m_189390_(Blocks.f_50016_.m_49966_())));
+		before = describe(server);
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			Entity entity = type.m_20615_(server.m_129783_());
+			server.m_129783_().m_7967_(entity);
+			SPAWNED.put(type, entity);
+			RenderSystem.m_157456_(0, renderer(entity).m_5478_(entity));
+		}
+		return server;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> EntityRenderer<T> renderer(T entity) {
+		return (EntityRenderer<T>) ENTITY_RENDERERS.get(entity.m_6095_());
+	}
+
+	/**
+	 * A stand-in server whose overworld is noise based, with one vanilla climate point and the
+	 * given surface rule.
+	 */
+	public static MinecraftServer createServer(SurfaceRules.RuleSource surfaceRule) {
+		Biome plains = new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47592_()
+				.setRegistryName("minecraft:plains");
+		Climate.Parameter zero = Climate.Parameter.m_186820_(0F);
+		Climate.ParameterList<Holder<Biome>> points = new Climate.ParameterList<>(
+				List.of(new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L), new Holder.Direct<>(plains))));
+		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(null, Blocks.f_50016_.m_49966_(), Blocks.f_50016_.m_49966_(), null, surfaceRule, 63, false, true, true, false);
+		return new MinecraftServer(new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(points, Optional.empty()), new Holder.Direct<>(settings)));
+	}
+
+	public static NoiseBasedChunkGenerator overworldGenerator(MinecraftServer server) {
+		return (NoiseBasedChunkGenerator) server.m_129910_().m_5961_().m_204655_().m_123013_(LevelStem.f_63971_).m_63990_();
+	}
+
+	private static String describe(MinecraftServer server) {
+		NoiseBasedChunkGenerator generator = overworldGenerator(server);
+		SurfaceRules.RuleSource rule = generator.f_64318_.m_203334_().f_188871_();
+		return ((MultiNoiseBiomeSource) generator.m_62218_()).f_48435_.m_186850_().stream().map(p -> String.valueOf(p.getSecond().m_203334_().getRegistryName()))
+				.collect(Collectors.joining(" ", "climate points: ", "; surface rules: "))
+				+ (rule instanceof SurfaceRules.SequenceRuleSource sequence ? sequence.f_189697_().size() + " in a sequence" : "1, not a sequence");
+	}
+
+	private static void setup(IEventBus bus, ParallelDispatchEvent event) {
+		bus.post(event);
+		event.work.forEach(Runnable::run);
+	}
+
+	/**
+	 * Every class of the mod's package on the class path, found the way Forge scans for its
+	 * annotations.
+	 */
+	private static List<Class<?>> modClasses() {
+		try {
+			Path root = Path.of(GyroDungeonBossMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+			List<Class<?>> found = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(root.resolve("soldania"))) {
+				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().collect(Collectors.toList())) {
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+					found.add(Class.forName(name.substring(0, name.length() - 6), false, ForgeHost.class.getClassLoader()));
+				}
+			}
+			return found;
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+			throw new IllegalStateException("Cannot scan the mod's classes", e);
+		}
+	}
+
+	public static void main(String[] args) {
+		MinecraftServer server = boot();
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			System.out.println(registry.getRegistryName().m_135815_() + " (" + registry.getKeys().size() + "): "
+					+ registry.getKeys().stream().map(ResourceLocation::toString).collect(Collectors.joining(" ")));
+		System.out.println("entity renderers: " + ENTITY_RENDERERS.size() + ", model layer definitions: " + LAYERS.layers.size() + ", screens: "
+				+ MenuScreens.f_96196_.size() + ", block colours: " + ForgeRegistries.BLOCKS.getValues().stream()
+						.filter(block -> BLOCK_COLORS.m_92577_(block.m_49966_(), null, null, 0) != -1).count()
+				+ ", render layers: " + ItemBlockRenderTypes.layers.size());
+		System.out.println("overworld before the server start: " + before);
+		System.out.println("overworld after the server start:  " + describe(server));
+	}
+}

@@ -1,0 +1,7 @@
+package soldania.block;
+
+public class KyroBlockSpawnBlock extends SolidBlock {
+	public KyroBlockSpawnBlock() {
+		super(5f);
+	}
+}

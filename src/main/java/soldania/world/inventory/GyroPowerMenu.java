@@ -1,0 +1,16 @@
+package soldania.world.inventory;
+
+import soldania.init.GyroDungeonBossModMenus;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GyroPowerMenu extends BlockPosMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public GyroPowerMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GyroDungeonBossModMenus.GYRO_POWER, id, inv, extraData);
+	}
+}

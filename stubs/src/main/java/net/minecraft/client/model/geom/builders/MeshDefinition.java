@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client.model.geom.builders;
+public class MeshDefinition extends PartDefinition {
+	public PartDefinition m_171576_() { return this; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererProvider.Context c, M m, float s) { super(c); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.core;
+import java.util.Map;
+import net.minecraft.resources.ResourceKey;
+public record RegistryAccess(Map<ResourceKey<?>, Registry<?>> m) {
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> k) { return (Registry<E>) m.get(k); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.sounds;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.util.random;
+public record Weight(int m_146281_) {}

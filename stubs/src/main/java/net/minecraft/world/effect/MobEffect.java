@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.effect;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+}

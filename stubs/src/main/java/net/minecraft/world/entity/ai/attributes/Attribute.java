@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.entity.ai.attributes;
+public class Attribute {
+	final double d;
+	public Attribute(double d) { this.d = d; }
+	public double m_22082_() { return d; }
+}

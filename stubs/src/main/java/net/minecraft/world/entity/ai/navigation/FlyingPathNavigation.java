@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.entity.ai.navigation;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+public class FlyingPathNavigation extends PathNavigation {
+	public FlyingPathNavigation(Mob m, Level l) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen;
+public class GenerationStep {
+	public enum Decoration { VEGETAL_DECORATION }
+}

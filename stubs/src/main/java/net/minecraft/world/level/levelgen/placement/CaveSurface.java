@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.placement;
+public enum CaveSurface { CEILING, FLOOR }

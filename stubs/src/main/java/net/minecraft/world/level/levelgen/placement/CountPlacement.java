@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.placement;
+public record CountPlacement(int c) implements PlacementModifier {
+	public static CountPlacement m_191628_(int c) { return new CountPlacement(c); }
+}

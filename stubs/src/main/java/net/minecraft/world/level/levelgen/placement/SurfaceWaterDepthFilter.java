@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.levelgen.placement;
+public record SurfaceWaterDepthFilter(int d) implements PlacementModifier {
+	public static SurfaceWaterDepthFilter m_191950_(int d) { return new SurfaceWaterDepthFilter(d); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.material;
+import java.util.Map;
+import net.minecraft.world.level.block.state.StateHolder;
+public class FluidState extends StateHolder<Fluid,FluidState>{
+	public FluidState(Fluid f,Map v){super(f,v);}
+	protected FluidState n(Map v){return new FluidState(f_61112_,v);}
+}

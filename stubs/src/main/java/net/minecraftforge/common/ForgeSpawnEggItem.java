@@ -1,0 +1,8 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.common;
+import java.util.function.Supplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
+public class ForgeSpawnEggItem extends Item{
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t,int a,int b,Properties p){super(p);}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.eventbus.api;
+import java.util.function.Consumer;
+public interface IEventBus {
+	void register(Object target);
+	<T extends Event> void addListener(Class<T> type, Consumer<T> consumer);
+	boolean post(Event event);
+}

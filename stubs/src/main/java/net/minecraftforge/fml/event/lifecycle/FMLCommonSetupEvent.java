@@ -1,0 +1,4 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.network;
+import net.minecraftforge.eventbus.api.Event;
+public class NetworkEvent extends Event {
+	public static class Context {
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
+		entries.put(ret, sup);
+		return ret;
+	}
+	@SuppressWarnings("unchecked")
+	public void register(IEventBus bus) {
+		bus.addListener(RegistryEvent.Register.class, event -> {
+			if (event.getRegistry() != registry)
+				return;
+			entries.forEach((ro, sup) -> {
+				T value = sup.get();
+				((ForgeRegistryEntry<?>) value).setRegistryName(ro.getId());
+				registry.register(value);
+				((RegistryObject<T>) ro).value = value;
+			});
+		});
+	}
+	public Collection<RegistryObject<? extends T>> getEntries() { return entries.keySet(); }
+}

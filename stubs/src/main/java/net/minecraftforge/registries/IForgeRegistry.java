@@ -1,0 +1,14 @@
+// Stand-in for Forge 40.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+public interface IForgeRegistry<V> {
+	ResourceLocation getRegistryName();
+	Class<V> getRegistrySuperType();
+	void register(V value);
+	V getValue(ResourceLocation key);
+	ResourceLocation getKey(V value);
+	boolean containsKey(ResourceLocation key);
+	Set<ResourceLocation> getKeys();
+	Collection<V> getValues();
+}
