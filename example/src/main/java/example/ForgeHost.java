@@ -1,16 +1,9 @@
 package example;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
+import java.io.File;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.datafixers.util.Pair;
@@ -20,25 +13,17 @@ import soldania.GyroDungeonBossMod;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeGenerationSettings;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
-import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.minecraftforge.client.event.ColorHandlerEvent;
-import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -47,21 +32,14 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
-/**
- * Does Forge's part for the mod on the stand-in host: loads it, fires its events in Forge's order
- * and starts a server with a noise-based overworld.
- */
+// Does Forge's part for the mod on the stand-in host, in Forge's order.
 public class ForgeHost {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS,
 			ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS);
-	public static final Map<EntityType<?>, Entity> SPAWNED = new LinkedHashMap<>();
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
@@ -70,7 +48,6 @@ public class ForgeHost {
 	private static String before;
 
 	static {
-		// Forge brings its own logging; here the mod's logger goes to the simple logger of log4j-api.
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 	}
 
@@ -80,11 +57,7 @@ public class ForgeHost {
 		ModLoadingContext.get().activeNamespace = GyroDungeonBossMod.MODID;
 		new GyroDungeonBossMod();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : modClasses()) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				subscriber.bus().bus().register(type);
-		}
+		registerSubscribers();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new EntityAttributeCreationEvent());
@@ -97,14 +70,13 @@ public class ForgeHost {
 		RENDERERS.renderers.forEach((type, provider) -> ENTITY_RENDERERS.put(type, provider.m_174009_(context)));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome));
-		server = createServer(SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189425_(), SurfaceRules.m_189390_(Blocks.f_50016_.m_49966_())),
-				SurfaceRules.m_189390_(Blocks.f_50016_.m_49966_())));
+		SurfaceRules.RuleSource air = SurfaceRules.m_189390_(Blocks.f_50016_.m_49966_());
+		server = createServer(SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189425_(), air), air));
 		before = describe(server);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			Entity entity = type.m_20615_(server.m_129783_());
 			server.m_129783_().m_7967_(entity);
-			SPAWNED.put(type, entity);
 			RenderSystem.m_157456_(0, renderer(entity).m_5478_(entity));
 		}
 		return server;
@@ -115,18 +87,14 @@ public class ForgeHost {
 		return (EntityRenderer<T>) ENTITY_RENDERERS.get(entity.m_6095_());
 	}
 
-	/**
-	 * A stand-in server whose overworld is noise based, with one vanilla climate point and the
-	 * given surface rule.
-	 */
 	public static MinecraftServer createServer(SurfaceRules.RuleSource surfaceRule) {
 		Biome plains = new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47592_()
 				.setRegistryName("minecraft:plains");
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0F);
-		Climate.ParameterList<Holder<Biome>> points = new Climate.ParameterList<>(
-				List.of(new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L), new Holder.Direct<>(plains))));
-		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(null, Blocks.f_50016_.m_49966_(), Blocks.f_50016_.m_49966_(), null, surfaceRule, 63, false, true, true, false);
-		return new MinecraftServer(new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(points, Optional.empty()), new Holder.Direct<>(settings)));
+		Climate.ParameterPoint point = new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L);
+		BlockState air = Blocks.f_50016_.m_49966_();
+		return new MinecraftServer(new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(point, new Holder.Direct<>(plains)))),
+				Optional.empty()), new Holder.Direct<>(new NoiseGeneratorSettings(null, air, air, null, surfaceRule, 63, false, true, true, false))));
 	}
 
 	public static NoiseBasedChunkGenerator overworldGenerator(MinecraftServer server) {
@@ -146,22 +114,17 @@ public class ForgeHost {
 		event.work.forEach(Runnable::run);
 	}
 
-	/**
-	 * Every class of the mod's package on the class path, found the way Forge scans for its
-	 * annotations.
-	 */
-	private static List<Class<?>> modClasses() {
+	private static void registerSubscribers() {
 		try {
 			Path root = Path.of(GyroDungeonBossMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			List<Class<?>> found = new ArrayList<>();
-			try (Stream<Path> files = Files.walk(root.resolve("soldania"))) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().collect(Collectors.toList())) {
-					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-					found.add(Class.forName(name.substring(0, name.length() - 6), false, ForgeHost.class.getClassLoader()));
-				}
+			for (Path file : Files.walk(root.resolve("soldania")).filter(f -> f.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ForgeHost.class.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					subscriber.bus().bus().register(type);
 			}
-			return found;
-		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException("Cannot scan the mod's classes", e);
 		}
 	}

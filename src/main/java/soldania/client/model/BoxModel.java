@@ -4,11 +4,13 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class BoxModel<T extends Entity> extends EntityModel<T> {
@@ -16,6 +18,10 @@ public class BoxModel<T extends Entity> extends EntityModel<T> {
 
 	public BoxModel(ModelPart root) {
 		this.body = root.m_171324_("body");
+	}
+
+	static ModelLayerLocation layer(String name) {
+		return new ModelLayerLocation(new ResourceLocation("soldania", name), "main");
 	}
 
 	public static LayerDefinition createBodyLayer() {

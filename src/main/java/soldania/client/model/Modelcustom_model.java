@@ -2,11 +2,10 @@ package soldania.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class Modelcustom_model<T extends Entity> extends BoxModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("soldania", "modelcustom_model"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelcustom_model");
 
 	public Modelcustom_model(ModelPart root) {
 		super(root);

@@ -2,11 +2,10 @@ package soldania.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class Modelphn<T extends Entity> extends BoxModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("soldania", "modelphn"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modelphn");
 
 	public Modelphn(ModelPart root) {
 		super(root);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.server;
 import java.util.Map;
 import net.minecraft.core.*;
@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class MinecraftServer {
 	final RegistryAccess r;
 	final WorldGenSettings w;
-	final ServerLevel o = new ServerLevel(this, Level.f_46428_);
+	final ServerLevel o = new ServerLevel(Level.f_46428_);
 	public MinecraftServer(ChunkGenerator g) {
 		var t = Map.of(DimensionType.f_63845_, new DimensionType());
 		var s = Map.of(LevelStem.f_63971_, new LevelStem(new Holder.Direct<>(t.get(DimensionType.f_63845_)), g));
@@ -22,6 +22,5 @@ public class MinecraftServer {
 	}
 	public RegistryAccess m_206579_() { return r; }
 	public WorldData m_129910_() { return () -> w; }
-	public ServerLevel m_129880_(ResourceKey<Level> k) { return k == Level.f_46428_ ? o : null; }
 	public ServerLevel m_129783_() { return o; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world;
 public abstract class BossEvent {
 	protected float f_146638_ = 1;

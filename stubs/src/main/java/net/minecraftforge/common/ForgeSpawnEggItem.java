@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge 40 stand-in.
 package net.minecraftforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge 40 stand-in.
 package net.minecraftforge.event;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;

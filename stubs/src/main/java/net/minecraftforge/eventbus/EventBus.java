@@ -1,31 +1,23 @@
-// Stand-in for Forge 40.
+// Forge 40 stand-in.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.*;
+import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	public void register(Object target) {
-		Class<?> c = target instanceof Class<?> k ? k : target.getClass();
-		for (Method m : c.getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == (target instanceof Class))
+		for (Method m : ((Class<?>) target).getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(e -> {
 					Type p = m.getGenericParameterTypes()[0];
-					Type raw = p instanceof ParameterizedType pt ? pt.getRawType() : p;
-					if (!((Class<?>) raw).isInstance(e))
+					if (!m.getParameterTypes()[0].isInstance(e) || e instanceof GenericEvent<?> g && p instanceof ParameterizedType pt
+							&& !g.getGenericType().getName().equals(pt.getActualTypeArguments()[0].getTypeName().replaceAll("<.*", "")))
 						return;
-					if (e instanceof GenericEvent<?> g && p instanceof ParameterizedType pt) {
-						Type a = pt.getActualTypeArguments()[0];
-						if ((a instanceof ParameterizedType at ? at.getRawType() : a) != g.getGenericType())
-							return;
-					}
 					try {
-						m.invoke(target instanceof Class ? null : target, e);
-					} catch (InvocationTargetException x) {
-						throw new RuntimeException(x.getCause());
-					} catch (IllegalAccessException x) {
-						throw new RuntimeException(x);
+						m.invoke(null, e);
+					} catch (ReflectiveOperationException x) {
+						throw new RuntimeException(x instanceof InvocationTargetException i ? i.getCause() : x);
 					}
 				});
 	}
@@ -33,8 +25,7 @@ public class EventBus implements IEventBus {
 		listeners.add(e -> { if (type.isInstance(e)) consumer.accept(type.cast(e)); });
 	}
 	public boolean post(Event event) {
-		for (Consumer<Event> l : new ArrayList<>(listeners))
-			l.accept(event);
+		new ArrayList<>(listeners).forEach(l -> l.accept(event));
 		return false;
 	}
 }

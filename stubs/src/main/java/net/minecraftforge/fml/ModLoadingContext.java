@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge 40 stand-in.
 package net.minecraftforge.fml;
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();

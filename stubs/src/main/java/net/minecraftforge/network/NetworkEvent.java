@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge 40 stand-in.
 package net.minecraftforge.network;
 import net.minecraftforge.eventbus.api.Event;
 public class NetworkEvent extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge 40 stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
@@ -16,7 +16,6 @@ public class DeferredRegister<T> {
 		entries.put(ret, sup);
 		return ret;
 	}
-	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegistryEvent.Register.class, event -> {
 			if (event.getRegistry() != registry)
@@ -29,5 +28,4 @@ public class DeferredRegister<T> {
 			});
 		});
 	}
-	public Collection<RegistryObject<? extends T>> getEntries() { return entries.keySet(); }
 }

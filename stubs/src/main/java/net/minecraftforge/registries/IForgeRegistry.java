@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge 40 stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
@@ -7,8 +7,6 @@ public interface IForgeRegistry<V> {
 	Class<V> getRegistrySuperType();
 	void register(V value);
 	V getValue(ResourceLocation key);
-	ResourceLocation getKey(V value);
-	boolean containsKey(ResourceLocation key);
 	Set<ResourceLocation> getKeys();
 	Collection<V> getValues();
 }

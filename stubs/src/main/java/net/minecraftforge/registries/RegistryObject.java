@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge 40 stand-in.
 package net.minecraftforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
@@ -12,5 +12,4 @@ public class RegistryObject<T> implements Supplier<T> {
 		return value;
 	}
 	public ResourceLocation getId() { return name; }
-	public boolean isPresent() { return value != null; }
 }

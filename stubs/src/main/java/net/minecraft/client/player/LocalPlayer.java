@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.client.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.server.level;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); this.server = server; }
-	public ServerLevel(ResourceKey<Level> dimension) { this(null, dimension); }
+	public ServerLevel(ResourceKey<Level> dimension) { super(dimension, false); }
 	public ServerLevel m_6018_() { return this; }
-	public MinecraftServer m_142572_() { return server; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.server.level;
 import net.minecraft.world.entity.player.Player;
 public class ServerPlayer extends Player {

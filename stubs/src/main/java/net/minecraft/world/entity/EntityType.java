@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
@@ -10,7 +10,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	float w = 0.6f, h = 1.8f;
 	EntityType(EntityFactory<T> f, MobCategory c) { this.f = f; this.c = c; }
 	public T m_20615_(Level l) { return f.m_20721_(this, l); }
-	public MobCategory m_20674_() { return c; }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> t, Level l);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.sounds.SoundEvent;
@@ -41,5 +41,4 @@ public abstract class LivingEntity extends Entity {
 	public void m_21008_(InteractionHand h, ItemStack s) { hands[h.ordinal()] = s; }
 	public void m_21190_(InteractionHand h) {}
 	public void m_6672_(InteractionHand h) { u = m_21120_(h); }
-	public ItemStack m_21211_() { return u; }
 }

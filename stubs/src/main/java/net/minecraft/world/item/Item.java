@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.network.chat.Component;
@@ -15,9 +15,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike{
 	public Item(Properties p){this.p=p;}
 	public Item m_5456_(){return this;}
 	public CreativeModeTab m_41471_(){return p.t;}
-	public int m_41459_(){return p.s;}
 	public int m_41462_(){return p.d;}
-	public Rarity m_41460_(ItemStack i){return p.r;}
 	public InteractionResult m_6225_(UseOnContext c){return InteractionResult.PASS;}
 	public InteractionResultHolder<ItemStack> m_7203_(Level l,Player p,InteractionHand h){return InteractionResultHolder.m_19098_(p.m_21120_(h));}
 	public ItemStack m_5922_(ItemStack i,Level l,LivingEntity e){return i;}

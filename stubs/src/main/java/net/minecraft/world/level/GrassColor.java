@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.level;
 public class GrassColor {
 	private static final int[] f_46413_ = new int[65536];

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.level;
 import java.util.Random;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.*;
 public interface LevelAccessor extends LevelReader, LevelWriter {
 	Difficulty m_46791_();
 	DifficultyInstance m_6436_(BlockPos pos);

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40.
+// Forge 40 stand-in.
 package net.minecraftforge.common.world;
 import java.util.List;
 import net.minecraft.core.Holder;

@@ -1,7 +1,6 @@
-// Stand-in for Forge 40.
+// Forge 40 stand-in.
 package net.minecraftforge.event.entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.eventbus.api.Event;

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.client.gui.screens;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
-@SuppressWarnings({ "rawtypes", "unchecked" })
 public class MenuScreens {
 	public static final Map<MenuType, ScreenConstructor> f_96196_ = new HashMap<>();
 	public static void m_96201_(MenuType<?> t, Minecraft mc, int id, Component c) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.level.block;
 import java.util.Random;
 import net.minecraft.core.BlockPos;

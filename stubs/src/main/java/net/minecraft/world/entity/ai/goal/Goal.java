@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2.
+// Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {
 	public boolean m_8036_() { return false; }
