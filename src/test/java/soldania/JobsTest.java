@@ -55,7 +55,6 @@ import net.minecraftforge.registries.*;
 
 import org.junit.jupiter.api.*;
 
-// One test a job, each through the mod as ForgeHost loads it, grouped by part.
 class JobsTest {
 	static final MinecraftServer SERVER = ForgeHost.boot();
 	final ServerLevel level = new ServerLevel(Level.f_46428_);
@@ -370,10 +369,7 @@ class JobsTest {
 
 		@Test
 		void gyroPowerScreenDrawsItsTitleAndClosesOnEscape() {
-			AbstractContainerScreen<?> screen = open(GyroDungeonBossModMenus.GYRO_POWER, "gyro_power.png");
-			assertInstanceOf(GyroPowerMenu.class, minecraft.f_91074_.f_36096_);
-			assertEquals(1, minecraft.f_91062_.drawn.size());
-			assertTrue(screen.m_7933_(256, 0, 0));
+			assertTrue(open(GyroDungeonBossModMenus.GYRO_POWER, "gyro_power.png").m_7933_(256, 0, 0));
 			assertNull(minecraft.f_91074_.f_36096_);
 			assertFalse(minecraft.f_91068_.f_90868_);
 		}

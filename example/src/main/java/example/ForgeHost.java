@@ -104,9 +104,8 @@ public class ForgeHost {
 	private static String describe(MinecraftServer server) {
 		NoiseBasedChunkGenerator generator = overworldGenerator(server);
 		SurfaceRules.RuleSource rule = generator.f_64318_.m_203334_().f_188871_();
-		return ((MultiNoiseBiomeSource) generator.m_62218_()).f_48435_.m_186850_().stream().map(p -> String.valueOf(p.getSecond().m_203334_().getRegistryName()))
-				.collect(Collectors.joining(" ", "climate points: ", "; surface rules: "))
-				+ (rule instanceof SurfaceRules.SequenceRuleSource sequence ? sequence.f_189697_().size() + " in a sequence" : "1, not a sequence");
+		return ((MultiNoiseBiomeSource) generator.m_62218_()).f_48435_.m_186850_().stream().map(p -> p.getSecond().m_203334_().getRegistryName() + " ")
+				.collect(Collectors.joining("", "climate points: ", "; surface rules: ")) + ((SurfaceRules.SequenceRuleSource) rule).f_189697_().size();
 	}
 
 	private static void setup(IEventBus bus, ParallelDispatchEvent event) {
@@ -138,7 +137,6 @@ public class ForgeHost {
 				+ MenuScreens.f_96196_.size() + ", block colours: " + ForgeRegistries.BLOCKS.getValues().stream()
 						.filter(block -> BLOCK_COLORS.m_92577_(block.m_49966_(), null, null, 0) != -1).count()
 				+ ", render layers: " + ItemBlockRenderTypes.layers.size());
-		System.out.println("overworld before the server start: " + before);
-		System.out.println("overworld after the server start:  " + describe(server));
+		System.out.println("overworld before the server start: " + before + "\nafter: " + describe(server));
 	}
 }

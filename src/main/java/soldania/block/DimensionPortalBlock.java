@@ -8,9 +8,7 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-/**
- * Shared base of the three dimension portals: walk-through, unbreakable, never dropped.
- */
+// The three dimension portals: walk-through, unbreakable, never dropped.
 public class DimensionPortalBlock extends Block {
 	public DimensionPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60993_().m_60978_(-1f));

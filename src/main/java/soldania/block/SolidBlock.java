@@ -9,17 +9,12 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ColorHandlerEvent;
 
-/**
- * Shared base of the mod's plain stone-like blocks.
- */
 public class SolidBlock extends Block {
 	public SolidBlock(float strength) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(strength));
 	}
 
-	/**
-	 * Biome grass colour at the position; the default grass colour without a level (item form).
-	 */
+	// Biome grass colour at the position; the default grass colour without a level (item form).
 	@OnlyIn(Dist.CLIENT)
 	static void registerGrassTint(ColorHandlerEvent.Block event, Block block) {
 		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null

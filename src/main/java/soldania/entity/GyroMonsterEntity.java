@@ -13,9 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * Shared body of the six melee monsters: they chase the nearest player and stroll otherwise.
- */
+// The six melee monsters: they chase the nearest player and stroll otherwise.
 public abstract class GyroMonsterEntity extends Monster {
 	protected GyroMonsterEntity(EntityType<? extends GyroMonsterEntity> type, Level world) {
 		super(type, world);

@@ -13,9 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * Shared body of the four weapon projectiles: an arrow drawn as its weapon item, never picked up.
- */
+// The four weapon projectiles: an arrow drawn as its weapon item, never picked up.
 public abstract class GyroProjectileEntity extends AbstractArrow implements ItemSupplier {
 	private final Supplier<Item> item;
 

@@ -11,10 +11,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * Shared base of the Gyro and Kyro dimension items, with the same rules as AieroDimensionItem:
- * the portal goes into the empty spot beside the clicked face, for one point of damage.
- */
+// The Gyro and Kyro dimension items, with the rules of AieroDimensionItem.
 public class DimensionItem extends Item {
 	private final BiConsumer<Level, BlockPos> portalSpawn;
 
