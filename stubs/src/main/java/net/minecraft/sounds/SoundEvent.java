@@ -1,5 +1,5 @@
 // Minecraft 1.18.2 stand-in.
 package net.minecraft.sounds;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent>{
 }

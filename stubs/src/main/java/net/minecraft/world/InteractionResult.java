@@ -1,6 +1,6 @@
 // Minecraft 1.18.2 stand-in.
 package net.minecraft.world;
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL;
-	public static InteractionResult m_19078_(boolean clientSide) { return clientSide ? SUCCESS : CONSUME; }
+public enum InteractionResult{
+	SUCCESS,CONSUME,PASS,FAIL;
+	public static InteractionResult m_19078_(boolean clientSide){return clientSide?SUCCESS:CONSUME;}
 }

@@ -1,6 +1,6 @@
 // Minecraft 1.18.2 stand-in.
 package net.minecraft.world;
-public record InteractionResultHolder<T>(InteractionResult m_19089_, T m_19095_) {
-	public static <T> InteractionResultHolder<T> m_19096_(T o) { return new InteractionResultHolder<>(InteractionResult.CONSUME, o); }
-	public static <T> InteractionResultHolder<T> m_19098_(T o) { return new InteractionResultHolder<>(InteractionResult.PASS, o); }
+public record InteractionResultHolder<T>(InteractionResult m_19089_,T m_19095_){
+	public static<T>InteractionResultHolder<T>m_19096_(T o){return new InteractionResultHolder<>(InteractionResult.CONSUME,o);}
+	public static<T>InteractionResultHolder<T>m_19098_(T o){return new InteractionResultHolder<>(InteractionResult.PASS,o);}
 }

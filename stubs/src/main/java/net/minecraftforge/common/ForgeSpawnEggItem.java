@@ -4,5 +4,5 @@ import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 public class ForgeSpawnEggItem extends Item{
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t,int a,int b,Properties p){super(p);}
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>>t,int a,int b,Properties p){super(p);}
 }

@@ -2,6 +2,6 @@
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new EventBus();
+public class MinecraftForge{
+	public static final IEventBus EVENT_BUS=new EventBus();
 }

@@ -7,8 +7,8 @@ import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid{
 	protected ForgeFlowingFluid(Properties p){}
 	public static class Properties{
-		public Properties(Supplier<? extends Fluid> s,Supplier<? extends Fluid> f,FluidAttributes.Builder a){}
-		public Properties bucket(Supplier<? extends Item> b){return this;}
-		public Properties block(Supplier<? extends LiquidBlock> l){return this;}
+		public Properties(Supplier<? extends Fluid>s,Supplier<? extends Fluid>f,FluidAttributes.Builder a){}
+		public Properties bucket(Supplier<? extends Item>b){return this;}
+		public Properties block(Supplier<? extends LiquidBlock>l){return this;}
 	}
 }

@@ -2,6 +2,6 @@
 package net.minecraftforge.network;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
-public class NetworkHooks {
-	public static Packet<?> getEntitySpawningPacket(Entity entity) { return new PlayMessages.SpawnEntity(entity); }
+public class NetworkHooks{
+	public static Packet<?>getEntitySpawningPacket(Entity entity){return new PlayMessages.SpawnEntity(entity);}
 }

@@ -2,9 +2,9 @@
 package net.minecraftforge.network;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.Entity;
-public class PlayMessages {
-	public static class SpawnEntity implements Packet<Object> {
+public class PlayMessages{
+	public static class SpawnEntity implements Packet<Object>{
 		public final Entity entity;
-		public SpawnEntity(Entity entity) { this.entity = entity; }
+		public SpawnEntity(Entity entity){this.entity=entity;}
 	}
 }

@@ -5,26 +5,26 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
-public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
+public class DeferredRegister<T>{
+	private final IForgeRegistry<T>registry;
 	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put(ret, sup);
+	private final Map<RegistryObject<? extends T>,Supplier<? extends T>>entries=new LinkedHashMap<>();
+	private DeferredRegister(IForgeRegistry<T>registry,String modid){this.registry=registry;this.modid=modid;}
+	public static<B>DeferredRegister<B>create(IForgeRegistry<B>registry,String modid){return new DeferredRegister<>(registry,modid);}
+	public<I extends T>RegistryObject<I>register(String name,Supplier<? extends I>sup){
+		RegistryObject<I>ret=new RegistryObject<>(new ResourceLocation(modid,name));
+		entries.put(ret,sup);
 		return ret;
 	}
-	public void register(IEventBus bus) {
-		bus.addListener(RegistryEvent.Register.class, event -> {
-			if (event.getRegistry() != registry)
+	public void register(IEventBus bus){
+		bus.addListener(RegistryEvent.Register.class,event->{
+			if(event.getRegistry()!=registry)
 				return;
-			entries.forEach((ro, sup) -> {
-				T value = sup.get();
-				((ForgeRegistryEntry<?>) value).setRegistryName(ro.getId());
+			entries.forEach((ro,sup)->{
+				T value=sup.get();
+				((ForgeRegistryEntry<?>)value).setRegistryName(ro.getId());
 				registry.register(value);
-				((RegistryObject<T>) ro).value = value;
+				((RegistryObject<T>)ro).value=value;
 			});
 		});
 	}

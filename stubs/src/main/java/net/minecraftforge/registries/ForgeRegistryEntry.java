@@ -2,14 +2,14 @@
 package net.minecraftforge.registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
-public abstract class ForgeRegistryEntry<V> {
+public abstract class ForgeRegistryEntry<V>{
 	private ResourceLocation registryName;
-	public final V setRegistryName(ResourceLocation name) {
-		registryName = name;
-		return (V) this;
+	public final V setRegistryName(ResourceLocation name){
+		registryName=name;
+		return(V)this;
 	}
-	public final V setRegistryName(String name) {
-		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
+	public final V setRegistryName(String name){
+		return setRegistryName(name.contains(":")?new ResourceLocation(name):new ResourceLocation(ModLoadingContext.get().getActiveNamespace(),name));
 	}
-	public final ResourceLocation getRegistryName() { return registryName; }
+	public final ResourceLocation getRegistryName(){return registryName;}
 }

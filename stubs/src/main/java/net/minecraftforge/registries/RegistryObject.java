@@ -2,14 +2,14 @@
 package net.minecraftforge.registries;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-public class RegistryObject<T> implements Supplier<T> {
+public class RegistryObject<T>implements Supplier<T>{
 	private final ResourceLocation name;
 	T value;
-	RegistryObject(ResourceLocation name) { this.name = name; }
-	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
+	RegistryObject(ResourceLocation name){this.name=name;}
+	public T get(){
+		if(value==null)
+			throw new NullPointerException("Registry Object not present: "+name);
 		return value;
 	}
-	public ResourceLocation getId() { return name; }
+	public ResourceLocation getId(){return name;}
 }

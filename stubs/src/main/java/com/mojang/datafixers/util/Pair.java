@@ -1,4 +1,4 @@
 // DataFixerUpper stand-in.
 package com.mojang.datafixers.util;
-public record Pair<F, S>(F getFirst, S getSecond) {
+public record Pair<F,S>(F getFirst,S getSecond){
 }

@@ -1,5 +1,5 @@
 // Minecraft 1.18.2 stand-in.
 package net.minecraft.network.chat;
-public interface Component {
+public interface Component{
 	String getString();
 }

@@ -1,4 +1,4 @@
 // Minecraft 1.18.2 stand-in.
 package net.minecraft.network.protocol;
-public interface Packet<T> {
+public interface Packet<T>{
 }

@@ -1,5 +1,5 @@
 // Minecraft 1.18.2 stand-in.
 package net.minecraft.world.effect;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-public class MobEffect extends ForgeRegistryEntry<MobEffect> {
+public class MobEffect extends ForgeRegistryEntry<MobEffect>{
 }

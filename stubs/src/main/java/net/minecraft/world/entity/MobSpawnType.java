@@ -1,5 +1,5 @@
 // Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity;
-public enum MobSpawnType {
-	NATURAL, BREEDING
+public enum MobSpawnType{
+	NATURAL,BREEDING
 }

@@ -1,5 +1,5 @@
 // Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity;
-public class MobType {
-	public static final MobType f_21640_ = new MobType();
+public class MobType{
+	public static final MobType f_21640_=new MobType();
 }

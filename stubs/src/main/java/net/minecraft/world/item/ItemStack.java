@@ -14,7 +14,7 @@ public class ItemStack{
 	public int m_41613_(){return c;}
 	public int m_41773_(){return d;}
 	public void m_41774_(int n){c-=n;}
-	public <T extends LivingEntity> void m_41622_(int n,T e,Consumer<T> b){
+	public<T extends LivingEntity>void m_41622_(int n,T e,Consumer<T>b){
 		int m=m_41720_().m_41462_();
 		if(!e.f_19853_.m_5776_()&&m>0&&(d+=n)>=m){b.accept(e);c--;d=0;}
 	}

@@ -1,6 +1,6 @@
 // Minecraft 1.18.2 stand-in.
 package net.minecraft.world.level;
 import net.minecraft.server.level.ServerLevel;
-public interface ServerLevelAccessor extends LevelAccessor {
+public interface ServerLevelAccessor extends LevelAccessor{
 	ServerLevel m_6018_();
 }

@@ -2,8 +2,8 @@
 package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-public class BlockHitResult {
+public class BlockHitResult{
 	private final BlockPos blockPos;
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) { this.blockPos = blockPos; }
-	public BlockPos m_82425_() { return blockPos; }
+	public BlockHitResult(Vec3 location,Direction direction,BlockPos blockPos,boolean inside){this.blockPos=blockPos;}
+	public BlockPos m_82425_(){return blockPos;}
 }

@@ -1,5 +1,5 @@
 // Forge 40 stand-in.
 package net.minecraftforge.api.distmarker;
-public enum Dist {
-	CLIENT, DEDICATED_SERVER
+public enum Dist{
+	CLIENT,DEDICATED_SERVER
 }

@@ -1,5 +1,5 @@
 // Forge 40 stand-in.
 package net.minecraftforge.api.distmarker;
-public @interface OnlyIn {
+public @interface OnlyIn{
 	Dist value();
 }

@@ -7,13 +7,13 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.Event;
-public class EntityRenderersEvent extends Event {
-	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
-		public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
-		public void registerLayerDefinition(ModelLayerLocation l, Supplier<LayerDefinition> s) { layers.put(l, s); }
+public class EntityRenderersEvent extends Event{
+	public static class RegisterLayerDefinitions extends EntityRenderersEvent{
+		public final Map<ModelLayerLocation,Supplier<LayerDefinition>>layers=new HashMap<>();
+		public void registerLayerDefinition(ModelLayerLocation l,Supplier<LayerDefinition>s){layers.put(l,s);}
 	}
-	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { renderers.put(t, p); }
+	public static class RegisterRenderers extends EntityRenderersEvent{
+		public final Map<EntityType<?>,EntityRendererProvider<?>>renderers=new HashMap<>();
+		public<T extends Entity>void registerEntityRenderer(EntityType<? extends T>t,EntityRendererProvider<T>p){renderers.put(t,p);}
 	}
 }

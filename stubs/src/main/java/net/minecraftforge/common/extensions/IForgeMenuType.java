@@ -2,6 +2,6 @@
 package net.minecraftforge.common.extensions;
 import net.minecraft.world.inventory.*;
 import net.minecraftforge.network.IContainerFactory;
-public interface IForgeMenuType<T> {
-	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f) { return new MenuType<>(f); }
+public interface IForgeMenuType<T>{
+	static<T extends AbstractContainerMenu>MenuType<T>create(IContainerFactory<T>f){return new MenuType<>(f);}
 }

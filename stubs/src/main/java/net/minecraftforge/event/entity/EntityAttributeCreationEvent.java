@@ -4,9 +4,9 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.eventbus.api.Event;
-public class EntityAttributeCreationEvent extends Event {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (ForgeHooks.FORGE_ATTRIBUTES.putIfAbsent(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+public class EntityAttributeCreationEvent extends Event{
+	public void put(EntityType<? extends LivingEntity>entity,AttributeSupplier map){
+		if(ForgeHooks.FORGE_ATTRIBUTES.putIfAbsent(entity,map)!=null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: "+entity);
 	}
 }

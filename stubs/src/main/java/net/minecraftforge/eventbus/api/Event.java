@@ -1,4 +1,4 @@
 // Forge 40 stand-in.
 package net.minecraftforge.eventbus.api;
-public class Event {
+public class Event{
 }

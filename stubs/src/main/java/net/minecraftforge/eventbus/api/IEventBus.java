@@ -1,8 +1,8 @@
 // Forge 40 stand-in.
 package net.minecraftforge.eventbus.api;
 import java.util.function.Consumer;
-public interface IEventBus {
+public interface IEventBus{
 	void register(Object target);
-	<T extends Event> void addListener(Class<T> type, Consumer<T> consumer);
+	<T extends Event>void addListener(Class<T>type,Consumer<T>consumer);
 	boolean post(Event event);
 }

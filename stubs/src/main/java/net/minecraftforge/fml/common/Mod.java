@@ -7,16 +7,16 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface Mod {
+public @interface Mod{
 	String value();
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
-	@interface EventBusSubscriber {
-		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-		Bus bus() default Bus.FORGE;
-		enum Bus {
-			FORGE, MOD;
-			public IEventBus bus() { return this == FORGE ? MinecraftForge.EVENT_BUS : FMLJavaModLoadingContext.get().getModEventBus(); }
+	@interface EventBusSubscriber{
+		Dist[]value()default{Dist.CLIENT,Dist.DEDICATED_SERVER};
+		Bus bus()default Bus.FORGE;
+		enum Bus{
+			FORGE,MOD;
+			public IEventBus bus(){return this==FORGE?MinecraftForge.EVENT_BUS:FMLJavaModLoadingContext.get().getModEventBus();}
 		}
 	}
 }

@@ -2,9 +2,9 @@
 package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
-public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private final IEventBus bus = new EventBus();
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
-	public IEventBus getModEventBus() { return bus; }
+public class FMLJavaModLoadingContext{
+	private static final FMLJavaModLoadingContext INSTANCE=new FMLJavaModLoadingContext();
+	private final IEventBus bus=new EventBus();
+	public static FMLJavaModLoadingContext get(){return INSTANCE;}
+	public IEventBus getModEventBus(){return bus;}
 }

@@ -3,6 +3,6 @@ package net.minecraft.client.color.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.state.BlockState;
-public interface BlockColor {
-	int m_92566_(BlockState s, BlockAndTintGetter l, BlockPos p, int tint);
+public interface BlockColor{
+	int m_92566_(BlockState s,BlockAndTintGetter l,BlockPos p,int tint);
 }

@@ -1,5 +1,5 @@
 // Minecraft 1.18.2 stand-in.
 package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
-public record ModelLayerLocation(ResourceLocation f_171117_, String f_171118_) {
+public record ModelLayerLocation(ResourceLocation f_171117_,String f_171118_){
 }

@@ -1,5 +1,5 @@
 // Minecraft 1.18.2 stand-in.
 package net.minecraft.client.model.geom;
-public class PartPose {
-	public static final PartPose f_171404_ = new PartPose();
+public class PartPose{
+	public static final PartPose f_171404_=new PartPose();
 }

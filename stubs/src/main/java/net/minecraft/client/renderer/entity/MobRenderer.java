@@ -2,6 +2,6 @@
 package net.minecraft.client.renderer.entity;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Mob;
-public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends EntityRenderer<T> {
-	public MobRenderer(EntityRendererProvider.Context c, M m, float s) { super(c); }
+public abstract class MobRenderer<T extends Mob,M extends EntityModel<T>>extends EntityRenderer<T>{
+	public MobRenderer(EntityRendererProvider.Context c,M m,float s){super(c);}
 }

@@ -1,6 +1,6 @@
 // Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.LivingEntity;
-public interface RangedAttackMob {
-	void m_6504_(LivingEntity t, float f);
+public interface RangedAttackMob{
+	void m_6504_(LivingEntity t,float f);
 }

@@ -1,6 +1,6 @@
 // Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.item.ItemStack;
-public interface ItemSupplier {
+public interface ItemSupplier{
 	ItemStack m_7846_();
 }

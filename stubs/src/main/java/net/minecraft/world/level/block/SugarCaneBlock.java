@@ -8,6 +8,6 @@ import net.minecraftforge.common.PlantType;
 public class SugarCaneBlock extends Block{
 	public static final IntegerProperty f_57164_=IntegerProperty.m_61631_("age",0,15);
 	public SugarCaneBlock(Properties p){super(p);}
-	protected void m_7926_(StateDefinition.Builder<Block,BlockState> b){b.m_61104_(f_57164_);}
+	protected void m_7926_(StateDefinition.Builder<Block,BlockState>b){b.m_61104_(f_57164_);}
 	public PlantType getPlantType(BlockGetter w,BlockPos p){return PlantType.PLAINS;}
 }

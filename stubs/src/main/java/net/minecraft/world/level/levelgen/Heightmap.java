@@ -1,5 +1,5 @@
 // Minecraft 1.18.2 stand-in.
 package net.minecraft.world.level.levelgen;
-public class Heightmap {
-	public enum Types { MOTION_BLOCKING_NO_LEAVES }
+public class Heightmap{
+	public enum Types{MOTION_BLOCKING_NO_LEAVES}
 }

@@ -1,6 +1,6 @@
 // Minecraft 1.18.2 stand-in.
 package net.minecraft.world.level.storage;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
-public interface WorldData {
+public interface WorldData{
 	WorldGenSettings m_5961_();
 }

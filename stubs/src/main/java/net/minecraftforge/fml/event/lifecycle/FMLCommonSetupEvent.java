@@ -1,4 +1,4 @@
 // Forge 40 stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+public class FMLCommonSetupEvent extends ParallelDispatchEvent{
 }

@@ -3,9 +3,9 @@ package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.minecraftforge.eventbus.api.Event;
-public class ParallelDispatchEvent extends Event {
-	public final List<Runnable> work = new ArrayList<>();
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+public class ParallelDispatchEvent extends Event{
+	public final List<Runnable>work=new ArrayList<>();
+	public CompletableFuture<Void>enqueueWork(Runnable runnable){
 		work.add(runnable);
 		return new CompletableFuture<>();
 	}

@@ -1,6 +1,6 @@
 // Minecraft 1.18.2 stand-in.
 package net.minecraft.client.model.geom.builders;
-public class CubeListBuilder {
-	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) { return this; }
+public class CubeListBuilder{
+	public static CubeListBuilder m_171558_(){return new CubeListBuilder();}
+	public CubeListBuilder m_171481_(float x,float y,float z,float w,float h,float d){return this;}
 }

@@ -1,6 +1,6 @@
 // Minecraft 1.18.2 stand-in.
 package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
-public class EatBlockGoal extends Goal {
-	public EatBlockGoal(Mob m) {}
+public class EatBlockGoal extends Goal{
+	public EatBlockGoal(Mob m){}
 }

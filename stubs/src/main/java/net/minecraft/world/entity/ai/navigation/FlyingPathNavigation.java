@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.ai.navigation;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
-public class FlyingPathNavigation extends PathNavigation {
-	public FlyingPathNavigation(Mob m, Level l) {}
+public class FlyingPathNavigation extends PathNavigation{
+	public FlyingPathNavigation(Mob m,Level l){}
 }

@@ -6,6 +6,6 @@ public class StateDefinition<O,S>{
 	public static class Builder<O,S>{
 		public final Map v=new HashMap();
 		public Builder(O o){}
-		public Builder<O,S> m_61104_(Property<?>... p){for(Property<?> x:p)v.put(x,x.f);return this;}
+		public Builder<O,S>m_61104_(Property<?>... p){for(Property<?>x:p)v.put(x,x.f);return this;}
 	}
 }

@@ -1,4 +1,4 @@
 // Minecraft 1.18.2 stand-in.
 package net.minecraft.world.level.levelgen.feature;
 import net.minecraft.world.level.WorldGenLevel;
-public record FeaturePlaceContext<C>(WorldGenLevel m_159774_) {}
+public record FeaturePlaceContext<C>(WorldGenLevel m_159774_){}

@@ -2,6 +2,6 @@
 package net.minecraft.world.entity.ai.goal.target;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
-public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(Mob m, Class<?>... c) {}
+public class HurtByTargetGoal extends Goal{
+	public HurtByTargetGoal(Mob m,Class<?>... c){}
 }

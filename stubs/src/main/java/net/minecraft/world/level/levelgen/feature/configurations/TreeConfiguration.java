@@ -4,9 +4,9 @@ import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSi
 import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
-public record TreeConfiguration(TreeConfigurationBuilder b) {
-	public record TreeConfigurationBuilder(BlockStateProvider t, StraightTrunkPlacer p, BlockStateProvider f, BlobFoliagePlacer b, TwoLayersFeatureSize s) {
-		public TreeConfigurationBuilder m_68244_() { return this; }
-		public TreeConfiguration m_68251_() { return new TreeConfiguration(this); }
+public record TreeConfiguration(TreeConfigurationBuilder b){
+	public record TreeConfigurationBuilder(BlockStateProvider t,StraightTrunkPlacer p,BlockStateProvider f,BlobFoliagePlacer b,TwoLayersFeatureSize s){
+		public TreeConfigurationBuilder m_68244_(){return this;}
+		public TreeConfiguration m_68251_(){return new TreeConfiguration(this);}
 	}
 }
