@@ -130,8 +130,9 @@ class JobsTest {
 			assertSame(GyroDungeonBossModFluids.AIRO_WATER.get(), source);
 			assertTrue(source.m_7444_(source.m_76145_()));
 			assertEquals(8, source.m_7430_(source.m_76145_()));
-			Fluid flowing = GyroDungeonBossModFluids.FLOWING_AIRO_WATER.get();
+			FlowingFluid flowing = (FlowingFluid) GyroDungeonBossModFluids.FLOWING_AIRO_WATER.get();
 			assertFalse(flowing.m_7444_(flowing.m_76145_()));
+			assertEquals(List.of(flowing, source, AIRO_WATER_BUCKET.get()), List.of(source.m_5615_(), flowing.m_5613_(), flowing.m_6859_()));
 			assertSame(source, ((BucketItem) AIRO_WATER_BUCKET.get()).getFluid());
 		}
 
