@@ -42,7 +42,6 @@ public class ForgeHost {
 			ForgeRegistries.ENTITIES, ForgeRegistries.BIOMES, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS);
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
-	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	public static final Map<EntityType<?>, EntityRenderer<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
 	private static MinecraftServer server;
 	private static String before;
@@ -65,9 +64,10 @@ public class ForgeHost {
 		setup(modBus, new FMLClientSetupEvent());
 		modBus.post(new ColorHandlerEvent.Block(BLOCK_COLORS));
 		modBus.post(LAYERS);
-		modBus.post(RENDERERS);
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS.layers);
-		RENDERERS.renderers.forEach((type, provider) -> ENTITY_RENDERERS.put(type, provider.m_174009_(context)));
+		renderers.renderers.forEach((type, provider) -> ENTITY_RENDERERS.put(type, provider.m_174009_(context)));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome));
 		SurfaceRules.RuleSource air = SurfaceRules.m_189390_(Blocks.f_50016_.m_49966_());
@@ -116,7 +116,11 @@ public class ForgeHost {
 	private static void registerSubscribers() {
 		try {
 			Path root = Path.of(GyroDungeonBossMod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			for (Path file : Files.walk(root.resolve("soldania")).filter(f -> f.toString().endsWith(".class")).toList()) {
+			List<Path> files;
+			try (Stream<Path> walk = Files.walk(root.resolve("soldania"))) {
+				files = walk.filter(f -> f.toString().endsWith(".class")).toList();
+			}
+			for (Path file : files) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ForgeHost.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
