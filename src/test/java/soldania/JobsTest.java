@@ -185,7 +185,7 @@ class JobsTest {
 		void drinkingTheMilkGivesItsSevenEffects() {
 			Item milk = SEAU_DE_LAIT_BENEFIQUE.get();
 			assertEquals(UseAnim.DRINK, milk.m_6164_(new ItemStack(milk)));
-			milk.m_5922_(new ItemStack(milk), level, player);
+			assertSame(net.minecraft.world.item.Items.f_42446_, milk.m_5922_(new ItemStack(milk), level, player).m_41720_());
 			assertEquals(7, player.m_21220_().size());
 			assertTrue(player.m_21023_(MobEffects.f_19621_));
 		}

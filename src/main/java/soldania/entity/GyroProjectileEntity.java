@@ -11,9 +11,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.NetworkHooks;
 
 // The four weapon projectiles: an arrow drawn as its weapon item, never picked up.
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public abstract class GyroProjectileEntity extends AbstractArrow implements ItemSupplier {
 	private final Supplier<Item> item;
 

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
@@ -37,6 +38,8 @@ public class SeauDeLaitBenefiqueItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		SeauDeLaitBenefiquePlayerFinishesUsingItemProcedure.execute(entity);
-		return retval;
+		if (entity instanceof Player player && !player.m_150110_().f_35937_)
+			retval.m_41774_(1);
+		return retval.m_41619_() ? new ItemStack(Items.f_42446_) : retval;
 	}
 }
