@@ -14,9 +14,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.SugarCaneBlock;
@@ -54,7 +52,7 @@ public class GyroSeedBlock extends SugarCaneBlock implements BonemealableBlock {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) GyroDungeonBossModItems.GYRO_WEAT.get(), 3));
+		return Collections.singletonList(new ItemStack(GyroDungeonBossModItems.GYRO_WEAT.get(), 3));
 	}
 
 	@Override
@@ -76,7 +74,7 @@ public class GyroSeedBlock extends SugarCaneBlock implements BonemealableBlock {
 			if (i < 2) {
 				// The age counts up each pass. At 15 a new block of this type is placed above and
 				// the age goes back to 0.
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				// Growth happens only if the Forge pre-grow hook allows it.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					if (j == 15) {
@@ -112,7 +110,7 @@ public class GyroSeedBlock extends SugarCaneBlock implements BonemealableBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer((Block) GyroDungeonBossModBlocks.GYRO_SEED.get(),
+		ItemBlockRenderTypes.setRenderLayer(GyroDungeonBossModBlocks.GYRO_SEED.get(),
 				renderType -> renderType == RenderType.m_110463_());
 	}
 }

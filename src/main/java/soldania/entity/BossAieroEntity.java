@@ -51,7 +51,7 @@ public class BossAieroEntity extends Monster implements RangedAttackMob {
 	public BossAieroEntity(PlayMessages.SpawnEntity packet, Level world) {
 		// Client spawn packets go through the registered type, so both sides build the same
 		// entity.
-		this((EntityType) GyroDungeonBossModEntities.BOSS_AIERO.get(), world);
+		this(GyroDungeonBossModEntities.BOSS_AIERO.get(), world);
 	}
 
 	public BossAieroEntity(EntityType<BossAieroEntity> type, Level world) {
@@ -87,9 +87,9 @@ public class BossAieroEntity extends Monster implements RangedAttackMob {
 
 				// Each offset is (r*2-1)*16 and lies in [-16, 16). For example, r = 0.75 gives +8
 				// blocks.
-				double dir_x = BossAieroEntity.this.m_20185_() + (double) ((random.nextFloat() * 2f - 1f) * 16f);
-				double dir_y = BossAieroEntity.this.m_20186_() + (double) ((random.nextFloat() * 2f - 1f) * 16f);
-				double dir_z = BossAieroEntity.this.m_20189_() + (double) ((random.nextFloat() * 2f - 1f) * 16f);
+				double dir_x = BossAieroEntity.this.m_20185_() + (random.nextFloat() * 2f - 1f) * 16f;
+				double dir_y = BossAieroEntity.this.m_20186_() + (random.nextFloat() * 2f - 1f) * 16f;
+				double dir_z = BossAieroEntity.this.m_20189_() + (random.nextFloat() * 2f - 1f) * 16f;
 
 				return new Vec3(dir_x, dir_y, dir_z);
 			}

@@ -60,13 +60,13 @@ public class GyroCowEntity extends Animal {
 		// listed in the set.
 		if (SPAWN_BIOMES.contains(event.getName()))
 			event.getSpawns().getSpawner(MobCategory.MONSTER).add(
-					new MobSpawnSettings.SpawnerData((EntityType) GyroDungeonBossModEntities.GYRO_COW.get(), 20, 4, 4));
+					new MobSpawnSettings.SpawnerData(GyroDungeonBossModEntities.GYRO_COW.get(), 20, 4, 4));
 	}
 
 	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("soldania:gyro_default_biome_true"));
 
 	public GyroCowEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) GyroDungeonBossModEntities.GYRO_COW.get(), world);
+		this(GyroDungeonBossModEntities.GYRO_COW.get(), world);
 	}
 
 	public GyroCowEntity(EntityType<GyroCowEntity> type, Level world) {
@@ -158,7 +158,7 @@ public class GyroCowEntity extends Animal {
 	}
 
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		GyroCowEntity retval = ((EntityType<GyroCowEntity>) GyroDungeonBossModEntities.GYRO_COW.get()).m_20615_(serverWorld);
+		GyroCowEntity retval = GyroDungeonBossModEntities.GYRO_COW.get().m_20615_(serverWorld);
 		// The offspring is finalized with the BREEDING spawn reason at the parent world's
 		// difficulty for its position.
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
@@ -173,7 +173,7 @@ public class GyroCowEntity extends Animal {
 	public static void init() {
 		// Ground spawns need a non-Peaceful world, the monster light check and the generic mob
 		// spawn check, all of them.
-		SpawnPlacements.m_21754_((EntityType) GyroDungeonBossModEntities.GYRO_COW.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(GyroDungeonBossModEntities.GYRO_COW.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					return (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_33008_(world, pos, random)
 							&& Mob.m_21400_(entityType, world, reason, pos, random));

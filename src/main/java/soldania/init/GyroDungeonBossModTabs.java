@@ -2,7 +2,6 @@ package soldania.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -21,7 +20,7 @@ public class GyroDungeonBossModTabs {
 		TAB_GYRO_TAB = new CreativeModeTab("tabgyro_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) GyroDungeonBossModBlocks.GYROSBLOCK.get());
+				return new ItemStack(GyroDungeonBossModBlocks.GYROSBLOCK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -32,7 +31,7 @@ public class GyroDungeonBossModTabs {
 		TAB_KYRO_TAB = new CreativeModeTab("tabkyro_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) GyroDungeonBossModBlocks.KYROBLOCK.get());
+				return new ItemStack(GyroDungeonBossModBlocks.KYROBLOCK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -43,7 +42,7 @@ public class GyroDungeonBossModTabs {
 		TAB_AIERO_TAB = new CreativeModeTab("tabaiero_tab") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) GyroDungeonBossModBlocks.AIERO_BLOCK.get());
+				return new ItemStack(GyroDungeonBossModBlocks.AIERO_BLOCK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

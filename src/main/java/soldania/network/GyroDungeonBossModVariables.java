@@ -12,7 +12,7 @@ public class GyroDungeonBossModVariables {
 	/**
 	 * A single static field, so all players in this runtime share one value.
 	 */
-	public static double kyroshieldtext = (double) 0;
+	public static double kyroshieldtext = 0;
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
