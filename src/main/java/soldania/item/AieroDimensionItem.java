@@ -31,9 +31,6 @@ public class AieroDimensionItem extends Item {
             if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
                 return InteractionResult.FAIL;
             }
-            double x = pos.m_123341_();
-            double y = pos.m_123342_();
-            double z = pos.m_123343_();
             boolean success = false;
             // Only an empty target gets a portal; otherwise nothing changes and the item takes no
             // damage.
