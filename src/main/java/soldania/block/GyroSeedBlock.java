@@ -74,14 +74,14 @@ public class GyroSeedBlock extends SugarCaneBlock implements BonemealableBlock {
 			if (i < 2) {
 				// The age counts up each pass. At 15 a new block of this type is placed above and
 				// the age goes back to 0.
-				int j = blockstate.m_61143_(f_57164_);
+				int age = blockstate.m_61143_(f_57164_);
 				// Growth happens only if the Forge pre-grow hook allows it.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
-					if (j == 15) {
+					if (age == 15) {
 						world.m_46597_(blockpos.m_7494_(), m_49966_());
 						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, j + 1), 4);
+						world.m_7731_(blockpos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}

@@ -178,7 +178,7 @@ public class BossAieroEntity extends Monster implements RangedAttackMob {
 		return super.m_6469_(source, amount);
 	}
 
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		// The float argument is ignored. The shot comes from the projectile class's helper.
 		GyroItemAieroDrakEntity.shoot(this, target);
 	}
