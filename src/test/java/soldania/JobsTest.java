@@ -54,6 +54,7 @@ import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.registries.*;
 
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class JobsTest {
 	static final MinecraftServer SERVER = ForgeHost.boot();
@@ -362,7 +363,7 @@ class JobsTest {
 					.flatMap(widget -> List.of(((Button) widget).f_93620_, ((Button) widget).f_93621_, ((Button) widget).f_93618_).stream()).toList());
 			assertEquals(List.of("label_kyro_shield_config", "label_en_ce_moment_le_kyro_shield_es", "label_cette_configuration_nest_pas_ac"),
 					minecraft.f_91062_.drawn.stream().map(label -> ((TranslatableComponent) label).m_131328_().substring(27)).toList());
-			assertTrue(screen.m_7933_(256, 0, 0));
+			assertTrue(screen.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull(minecraft.f_91074_.f_36096_);
 			screen.m_7379_();
 			assertFalse(minecraft.f_91068_.f_90868_);
@@ -370,7 +371,7 @@ class JobsTest {
 
 		@Test
 		void gyroPowerScreenDrawsItsTitleAndClosesOnEscape() {
-			assertTrue(open(GyroDungeonBossModMenus.GYRO_POWER, "gyro_power.png").m_7933_(256, 0, 0));
+			assertTrue(open(GyroDungeonBossModMenus.GYRO_POWER, "gyro_power.png").m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 			assertNull(minecraft.f_91074_.f_36096_);
 			assertFalse(minecraft.f_91068_.f_90868_);
 		}

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class ShieldConfigScreen extends AbstractContainerScreen<ShieldConfigMenu> {
 	/**
 	 * This map is static and shared with the menu. Every init puts fresh buttons under the same
@@ -66,7 +68,7 @@ public class ShieldConfigScreen extends AbstractContainerScreen<ShieldConfigMenu
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Handles this key here and returns true, so super never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
