@@ -56,7 +56,7 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 import org.lwjgl.glfw.GLFW;
 
-class JobsTest {
+class GyroDungeonBossModTest {
 	static final MinecraftServer SERVER = ForgeHost.boot();
 	final ServerLevel level = new ServerLevel(Level.f_46428_);
 	final Level client = new Level(Level.f_46428_, true);
