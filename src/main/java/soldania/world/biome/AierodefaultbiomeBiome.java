@@ -43,8 +43,8 @@ public class AierodefaultbiomeBiome {
 
 	public static Biome createBiome() {
 		// The same colour value fills all six colour slots, so fog, water, sky and foliage match.
-		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_((-16128)).m_48034_((-16128)).m_48037_((-16128)).m_48040_((-16128)).m_48043_((-16128))
-				.m_48045_((-16128)).m_48018_();
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-16128).m_48034_(-16128).m_48037_(-16128).m_48040_(-16128).m_48043_(-16128)
+				.m_48045_(-16128).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		// Trees use AIERO_BLOCK for both trunk and leaves. Trunk height is 0 plus 0 to 2, with a
 		// blob crown of radius 2 and 3 layers. One attempt is made per chunk, never in water, and
